@@ -2,14 +2,18 @@ package com.lorlelix.interview_swwu.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.lorlelix.interview_swwu.LoginCodeActivity;
+import com.lorlelix.interview_swwu.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each screen and list item inflates its real layout through a running Activity's inflater. */
+/** Each screen and list item binds its real layout, inflated by a running Activity's inflater. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenBindingsTest {
+public class BindingsTest {
   private LoginCodeActivity activity;
   private LayoutInflater inflater;
 
@@ -27,6 +31,43 @@ public class ScreenBindingsTest {
   public void startActivity() {
     activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
+  }
+
+  @Test
+  public void loginCodeInflatesIntoParentAndBindsEveryView() {
+    FrameLayout parent = new FrameLayout(activity);
+    LoginCodeBinding binding = LoginCodeBinding.inflate(inflater, parent, true);
+
+    assertEquals(1, parent.getChildCount());
+    assertSame(binding.getRoot(), parent.getChildAt(0));
+    assertSame(binding.getRoot(), binding.constLayoutRoot);
+    View root = binding.getRoot();
+    assertSame(root.findViewById(R.id.btnDemo), binding.btnDemo);
+    assertSame(root.findViewById(R.id.btnHelp), binding.btnHelp);
+    assertSame(root.findViewById(R.id.btnTakeTheInterview), binding.btnTakeTheInterview);
+    assertSame(root.findViewById(R.id.chkHighQuality), binding.chkHighQuality);
+    assertSame(root.findViewById(R.id.edtCode), binding.edtCode);
+    assertSame(root.findViewById(R.id.edtName), binding.edtName);
+    assertSame(root.findViewById(R.id.guide_line_1), binding.guideLine1);
+    assertSame(root.findViewById(R.id.guide_line_2), binding.guideLine2);
+    assertSame(root.findViewById(R.id.imgTop), binding.imgTop);
+    assertSame(root.findViewById(R.id.linearHighQuality), binding.linearHighQuality);
+    assertSame(root.findViewById(R.id.txtVersion), binding.txtVersion);
+    assertSame(root.findViewById(R.id.viewLineCode), binding.viewLineCode);
+    assertSame(root.findViewById(R.id.viewLineName), binding.viewLineName);
+    assertSame(binding.linearHighQuality, binding.chkHighQuality.getParent());
+  }
+
+  @Test
+  public void loginCodeBindNamesTheFirstMissingViewInFieldOrder() {
+    View root = LoginCodeBinding.inflate(inflater).getRoot();
+    remove(root, R.id.viewLineName);
+    remove(root, R.id.btnHelp);
+
+    NullPointerException e =
+        assertThrows(NullPointerException.class, () -> LoginCodeBinding.bind(root));
+    assertEquals("Missing required view with ID: com.lorlelix.interview_swwu:id/btnHelp",
+        e.getMessage());
   }
 
   @Test
@@ -121,5 +162,10 @@ public class ScreenBindingsTest {
         RecyclerviewItemChatroomsBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
     assertSame(binding.getRoot(), binding.txtMyMsg.getParent());
+  }
+
+  private static void remove(View root, int id) {
+    View view = root.findViewById(id);
+    ((ViewGroup) view.getParent()).removeView(view);
   }
 }
