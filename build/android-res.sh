@@ -1,13 +1,15 @@
 #!/usr/bin/env bash
-# Run by Maven (antrun, generate-sources) from the project's root, after copy-dependencies put the
-# AARs in target/aar/main and target/aar/test. It unpacks each AAR, puts its classes on the class
-# path (target/classes, or target/test-classes for test-only AARs), makes R for the app and every
-# app library with Debian's aapt in one call, and tells Robolectric where the resources are.
+# Run by Maven (antrun, generate-sources) from the project's root as
+#   build/android-res.sh <AAR dir> <R source dir>
+# after copy-dependencies put the AARs in <AAR dir>/main and <AAR dir>/test. It unpacks each AAR,
+# puts its classes on the class path (target/classes, or target/test-classes for test-only AARs),
+# makes R for the app and every app library with Debian's aapt in one call, and tells Robolectric
+# where the resources are.
 set -euo pipefail
 
 target=$PWD/target
-aars=$target/aar
-r_dir=$target/generated-sources/r
+aars=$1
+r_dir=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$r_dir"
 
