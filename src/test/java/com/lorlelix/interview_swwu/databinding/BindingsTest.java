@@ -76,6 +76,7 @@ public class BindingsTest {
     assertSame(binding.getRoot(), binding.linearRoot);
     assertSame(binding.linearVideo, binding.videoView.getParent());
     assertEquals("Next", binding.btnNext.getText().toString());
+    assertFitsOnAPhone(binding.getRoot(), binding.btnNext);
   }
 
   @Test
@@ -131,6 +132,7 @@ public class BindingsTest {
     assertSame(binding.getRoot(), binding.linearRoot);
     assertSame(binding.rgSurvey, binding.rb1score.getParent());
     assertSame(binding.rgSurvey, binding.rb5score.getParent());
+    assertFitsOnAPhone(binding.getRoot(), binding.btnNext);
   }
 
   @Test
@@ -167,5 +169,15 @@ public class BindingsTest {
   private static void remove(View root, int id) {
     View view = root.findViewById(id);
     ((ViewGroup) view.getParent()).removeView(view);
+  }
+
+  /** Lays the root out at a phone's size; the root's own child {@code view} must show inside it. */
+  private static void assertFitsOnAPhone(View root, View view) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    assertTrue("laid out " + view.getHeight() + " px high", view.getHeight() > 0);
+    assertTrue("ends at " + view.getBottom() + " of " + root.getHeight(),
+        view.getBottom() <= root.getHeight());
   }
 }
