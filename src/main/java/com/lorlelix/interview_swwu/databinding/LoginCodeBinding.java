@@ -126,27 +126,27 @@ public final class LoginCodeBinding implements ViewBinding {
     // found missing, and the message below names that view. Checks run in field order.
     missingId: {
       id = R.id.btnDemo;
-      // A view with this id but a different class fails the cast with ClassCastException, not the
-      // missing-view error.
-      Button btnDemo = (Button) rootView.findViewById(id);
+      // A view with this id but a different class fails on assignment with ClassCastException, not
+      // the missing-view error.
+      Button btnDemo = rootView.findViewById(id);
       if (btnDemo == null) {
         break missingId;
       }
 
       id = R.id.btnHelp;
-      Button btnHelp = (Button) rootView.findViewById(id);
+      Button btnHelp = rootView.findViewById(id);
       if (btnHelp == null) {
         break missingId;
       }
 
       id = R.id.btnTakeTheInterview;
-      Button btnTakeTheInterview = (Button) rootView.findViewById(id);
+      Button btnTakeTheInterview = rootView.findViewById(id);
       if (btnTakeTheInterview == null) {
         break missingId;
       }
 
       id = R.id.chkHighQuality;
-      CheckBox chkHighQuality = (CheckBox) rootView.findViewById(id);
+      CheckBox chkHighQuality = rootView.findViewById(id);
       if (chkHighQuality == null) {
         break missingId;
       }
@@ -156,43 +156,43 @@ public final class LoginCodeBinding implements ViewBinding {
       ConstraintLayout constLayoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.edtCode;
-      EditText edtCode = (EditText) rootView.findViewById(id);
+      EditText edtCode = rootView.findViewById(id);
       if (edtCode == null) {
         break missingId;
       }
 
       id = R.id.edtName;
-      EditText edtName = (EditText) rootView.findViewById(id);
+      EditText edtName = rootView.findViewById(id);
       if (edtName == null) {
         break missingId;
       }
 
       id = R.id.guide_line_1;
-      Guideline guideLine1 = (Guideline) rootView.findViewById(id);
+      Guideline guideLine1 = rootView.findViewById(id);
       if (guideLine1 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_2;
-      Guideline guideLine2 = (Guideline) rootView.findViewById(id);
+      Guideline guideLine2 = rootView.findViewById(id);
       if (guideLine2 == null) {
         break missingId;
       }
 
       id = R.id.imgTop;
-      ImageView imgTop = (ImageView) rootView.findViewById(id);
+      ImageView imgTop = rootView.findViewById(id);
       if (imgTop == null) {
         break missingId;
       }
 
       id = R.id.linearHighQuality;
-      LinearLayout linearHighQuality = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearHighQuality = rootView.findViewById(id);
       if (linearHighQuality == null) {
         break missingId;
       }
 
       id = R.id.txtVersion;
-      TextView txtVersion = (TextView) rootView.findViewById(id);
+      TextView txtVersion = rootView.findViewById(id);
       if (txtVersion == null) {
         break missingId;
       }

@@ -108,19 +108,19 @@ public final class PracticeResultviewBinding implements ViewBinding {
     // the exception reports. Only the first missing view is named.
     missingId: {
       id = R.id.btnNext;
-      Button btnNext = (Button) rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.imgBtnNext;
-      ImageButton imgBtnNext = (ImageButton) rootView.findViewById(id);
+      ImageButton imgBtnNext = rootView.findViewById(id);
       if (imgBtnNext == null) {
         break missingId;
       }
 
       id = R.id.imgBtnPlay;
-      ImageButton imgBtnPlay = (ImageButton) rootView.findViewById(id);
+      ImageButton imgBtnPlay = rootView.findViewById(id);
       if (imgBtnPlay == null) {
         break missingId;
       }
@@ -130,39 +130,39 @@ public final class PracticeResultviewBinding implements ViewBinding {
       ConstraintLayout linearRoot = (ConstraintLayout) rootView;
 
       id = R.id.linearVideo;
-      LinearLayout linearVideo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearVideo = rootView.findViewById(id);
       if (linearVideo == null) {
         break missingId;
       }
 
       id = R.id.relativeTitle;
-      RelativeLayout relativeTitle = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeTitle = rootView.findViewById(id);
       if (relativeTitle == null) {
         break missingId;
       }
 
       id = R.id.txtPlay;
-      TextView txtPlay = (TextView) rootView.findViewById(id);
+      TextView txtPlay = rootView.findViewById(id);
       if (txtPlay == null) {
         break missingId;
       }
 
       id = R.id.txtQuestion;
-      TextView txtQuestion = (TextView) rootView.findViewById(id);
+      TextView txtQuestion = rootView.findViewById(id);
       if (txtQuestion == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) rootView.findViewById(id);
+      TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      // A type mismatch here or in any cast above throws ClassCastException. Only an absent id
+      // A type mismatch here or in any lookup above throws ClassCastException. Only an absent id
       // leads to the named missing-view error.
-      VideoView videoView = (VideoView) rootView.findViewById(id);
+      VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }

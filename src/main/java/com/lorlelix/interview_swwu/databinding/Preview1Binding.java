@@ -88,13 +88,13 @@ public final class Preview1Binding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.btnNext;
-      Button btnNext = (Button) rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      ImageView imgLogo = (ImageView) rootView.findViewById(id);
+      ImageView imgLogo = rootView.findViewById(id);
       if (imgLogo == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class Preview1Binding implements ViewBinding {
       LinearLayout linearRoot = (LinearLayout) rootView;
 
       id = R.id.txtBottomPartGuide;
-      TextView txtBottomPartGuide = (TextView) rootView.findViewById(id);
+      TextView txtBottomPartGuide = rootView.findViewById(id);
       if (txtBottomPartGuide == null) {
         break missingId;
       }
 
       id = R.id.txtMiddlePartGuide;
-      TextView txtMiddlePartGuide = (TextView) rootView.findViewById(id);
+      TextView txtMiddlePartGuide = rootView.findViewById(id);
       if (txtMiddlePartGuide == null) {
         break missingId;
       }
 
       id = R.id.txtTopPartGuide;
-      TextView txtTopPartGuide = (TextView) rootView.findViewById(id);
+      TextView txtTopPartGuide = rootView.findViewById(id);
       if (txtTopPartGuide == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

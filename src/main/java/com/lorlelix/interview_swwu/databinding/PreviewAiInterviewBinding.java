@@ -96,49 +96,49 @@ public final class PreviewAiInterviewBinding implements ViewBinding {
       // Found by id like the other views, so it must exist with this exact id, including the
       // capital R.
       id = R.id.RelativeLayout1;
-      RelativeLayout RelativeLayout1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout RelativeLayout1 = rootView.findViewById(id);
       if (RelativeLayout1 == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button btnCancel = (Button) rootView.findViewById(id);
+      Button btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      Button btnNext = (Button) rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.txtBottomPartGuide;
-      TextView txtBottomPartGuide = (TextView) rootView.findViewById(id);
+      TextView txtBottomPartGuide = rootView.findViewById(id);
       if (txtBottomPartGuide == null) {
         break missingId;
       }
 
       id = R.id.txtMiddlePartGuide;
-      TextView txtMiddlePartGuide = (TextView) rootView.findViewById(id);
+      TextView txtMiddlePartGuide = rootView.findViewById(id);
       if (txtMiddlePartGuide == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) rootView.findViewById(id);
+      TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTopPartGuide;
-      TextView txtTopPartGuide = (TextView) rootView.findViewById(id);
+      TextView txtTopPartGuide = rootView.findViewById(id);
       if (txtTopPartGuide == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -149,20 +149,20 @@ public final class Recording2AiBinding implements ViewBinding {
     // lookups run in field order.
     missingId: {
       id = R.id.minimumtime;
-      TextView minimumtime = (TextView) rootView.findViewById(id);
+      TextView minimumtime = rootView.findViewById(id);
       if (minimumtime == null) {
         break missingId;
       }
 
       id = R.id.minimun;
-      TextView minimun = (TextView) rootView.findViewById(id);
+      TextView minimun = rootView.findViewById(id);
       if (minimun == null) {
         break missingId;
       }
 
       // The layout's snake_case id next_btn maps to the camelCase field nextBtn.
       id = R.id.next_btn;
-      Button nextBtn = (Button) rootView.findViewById(id);
+      Button nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
@@ -170,87 +170,87 @@ public final class Recording2AiBinding implements ViewBinding {
       id = R.id.playerView;
       // The layout element must be a PlayerView or a subclass of it. Any other class with this id
       // throws ClassCastException.
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.remainingTime;
-      TextView remainingTime = (TextView) rootView.findViewById(id);
+      TextView remainingTime = rootView.findViewById(id);
       if (remainingTime == null) {
         break missingId;
       }
 
       id = R.id.resultImage;
-      ImageView resultImage = (ImageView) rootView.findViewById(id);
+      ImageView resultImage = rootView.findViewById(id);
       if (resultImage == null) {
         break missingId;
       }
 
       id = R.id.rlBottom;
-      RelativeLayout rlBottom = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlBottom = rootView.findViewById(id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlTop = rootView.findViewById(id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.scrollQuestion;
-      ScrollView scrollQuestion = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollQuestion = rootView.findViewById(id);
       if (scrollQuestion == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.txtArrow;
-      TextView txtArrow = (TextView) rootView.findViewById(id);
+      TextView txtArrow = rootView.findViewById(id);
       if (txtArrow == null) {
         break missingId;
       }
 
       id = R.id.txtContent;
-      TextView txtContent = (TextView) rootView.findViewById(id);
+      TextView txtContent = rootView.findViewById(id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txtRecordingPart1;
-      TextView txtRecordingPart1 = (TextView) rootView.findViewById(id);
+      TextView txtRecordingPart1 = rootView.findViewById(id);
       if (txtRecordingPart1 == null) {
         break missingId;
       }
 
       id = R.id.txtRecordingPart2;
-      TextView txtRecordingPart2 = (TextView) rootView.findViewById(id);
+      TextView txtRecordingPart2 = rootView.findViewById(id);
       if (txtRecordingPart2 == null) {
         break missingId;
       }
 
       id = R.id.txtRecordingPart3;
-      TextView txtRecordingPart3 = (TextView) rootView.findViewById(id);
+      TextView txtRecordingPart3 = rootView.findViewById(id);
       if (txtRecordingPart3 == null) {
         break missingId;
       }
 
-      // Despite its name, videoViewHigh is a TextureView, not a VideoView. The cast must match the
-      // element type in the layout.
+      // Despite its name, videoViewHigh is a TextureView, not a VideoView. The field type
+      // must match the element type in the layout.
       id = R.id.videoViewHigh;
-      TextureView videoViewHigh = (TextureView) rootView.findViewById(id);
+      TextureView videoViewHigh = rootView.findViewById(id);
       if (videoViewHigh == null) {
         break missingId;
       }
 
       id = R.id.videoViewLow;
-      VideoView videoViewLow = (VideoView) rootView.findViewById(id);
+      VideoView videoViewLow = rootView.findViewById(id);
       if (videoViewLow == null) {
         break missingId;
       }
